@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.block;
+
+public record BlockState(Block block) {
+}
