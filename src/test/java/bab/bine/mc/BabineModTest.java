@@ -62,7 +62,7 @@ public class BabineModTest {
 
 	@Test
 	public void tokyoMachineRendererGivesItsTexture() {
-		assertEquals(new ResourceLocation("babine:textures/.png"),
+		assertEquals(new ResourceLocation("babine:textures/tokyo_machine.png"),
 				RenderingRegistry.FACTORIES.get(TokyoMachineEntity.entity).apply(null).func_110775_a(null));
 	}
 }

@@ -23,7 +23,7 @@ public class TokyoMachineRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(TokyoMachineEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("babine:textures/.png");
+						return new ResourceLocation("babine:textures/tokyo_machine.png");
 					}
 				};
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1)));
