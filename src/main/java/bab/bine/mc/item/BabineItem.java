@@ -29,12 +29,6 @@ public class BabineItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int $x = pos.func_177958_n();
-
-		int $y = pos.func_177956_o();
-
-		int $z = pos.func_177952_p();
-
 		boolean success = false;
 
 		// Spawn the portal in the empty block next to the clicked face
