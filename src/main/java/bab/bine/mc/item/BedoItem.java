@@ -35,7 +35,7 @@ public class BedoItem extends BabineModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(BItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a(new Food.Builder().func_221456_a((-3)).func_221454_a(0.4F).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(-3).func_221454_a(0.4F).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("bedo");
 		}

@@ -17,7 +17,7 @@ public class BItemGroup extends BabineModElements.ModElement {
 	public static ItemGroup tab;
 
 	public void initElements() {
-		tab = (new ItemGroup("tabb") {
+		tab = new ItemGroup("tabb") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				return new ItemStack(BabineItem.block);
@@ -28,6 +28,6 @@ public class BItemGroup extends BabineModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
