@@ -37,26 +37,26 @@ public class BabineModTest {
 	@Test
 	public void loadsDiscWithItsTrackAndTabWithIgniter() {
 		assertEquals(12, RegistryEvent.REGISTRY.size());
-		assertEquals(new ResourceLocation("babine:journey"), ((MusicDiscItem) TokiJourneyItem.block).sound.registryName);
-		assertSame(BabineItem.block, BItemGroup.tab.func_78016_d().item);
+		assertEquals(new ResourceLocation("babine:journey"), ((MusicDiscItem) TokiJourneyItem.item).sound.registryName);
+		assertSame(BabineItem.item, BItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
 	public void igniterPlacesPortalOnlyInEmptyBlockNextToFace() {
 		World world = new World();
-		ItemStack stack = new ItemStack(BabineItem.block);
+		ItemStack stack = new ItemStack(BabineItem.item);
 		ItemUseContext context = new ItemUseContext(world, new PlayerEntity(), null, stack, new BlockPos(0, 0, 0),
 				Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, ((BabineItem) BabineItem.block).func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, ((BabineItem) BabineItem.item).func_195939_a(context));
 		assertSame(BabineDimension.portal, world.blocks.get(new BlockPos(0, 1, 0)).block());
-		assertEquals(ActionResultType.FAIL, ((BabineItem) BabineItem.block).func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, ((BabineItem) BabineItem.item).func_195939_a(context));
 		assertEquals(1, stack.damage);
 	}
 
 	@Test
 	public void drinkingBedoGivesNausea() {
 		LivingEntity drinker = new LivingEntity();
-		BedoItem.block.func_77654_b(new ItemStack(BedoItem.block), new World(), drinker);
+		BedoItem.item.func_77654_b(new ItemStack(BedoItem.item), new World(), drinker);
 		assertEquals(new EffectInstance(Effects.field_76431_k, 600, 0), drinker.effects.get(0));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BabineItem extends Item {
 	@ObjectHolder("babine:babine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BabineItem() {
 		super(new Item.Properties().func_200916_a(BItemGroup.tab).func_200918_c(64));

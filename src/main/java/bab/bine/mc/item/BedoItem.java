@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BabineModElements.ModElement.Tag
 public class BedoItem extends BabineModElements.ModElement {
 	@ObjectHolder("babine:bedo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedoItem(BabineModElements instance) {
 		super(instance, 8);

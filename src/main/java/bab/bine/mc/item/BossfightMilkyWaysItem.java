@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BabineModElements.ModElement.Tag
 public class BossfightMilkyWaysItem extends BabineModElements.ModElement {
 	@ObjectHolder("babine:bossfight_milky_ways")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BossfightMilkyWaysItem(BabineModElements instance) {
 		super(instance, 1);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BabineModElements.ModElement.Tag
 public class TokiGetUpItem extends BabineModElements.ModElement {
 	@ObjectHolder("babine:toki_get_up")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TokiGetUpItem(BabineModElements instance) {
 		super(instance, 12);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BabineModElements.ModElement.Tag
 public class TokiJourneyItem extends BabineModElements.ModElement {
 	@ObjectHolder("babine:toki_journey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TokiJourneyItem(BabineModElements instance) {
 		super(instance, 11);

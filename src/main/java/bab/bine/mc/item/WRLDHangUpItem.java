@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BabineModElements.ModElement.Tag
 public class WRLDHangUpItem extends BabineModElements.ModElement {
 	@ObjectHolder("babine:wrld_hang_up")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WRLDHangUpItem(BabineModElements instance) {
 		super(instance, 2);

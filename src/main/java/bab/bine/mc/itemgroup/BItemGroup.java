@@ -20,7 +20,7 @@ public class BItemGroup extends BabineModElements.ModElement {
 		tab = new ItemGroup("tabb") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BabineItem.block);
+				return new ItemStack(BabineItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
